@@ -69,13 +69,14 @@ public class DownLoadManager
 		boolean result = false;
 		String tabName = "download_info";
 		 
+		 Cursor cursor = null;
 		 // Any exception, including failure to open the database, is reported as the table not
 		 // existing.
 		 try
 		 {
 			 SQLiteDatabase db = helper.getReadableDatabase();
 			 String sql = "select count(*) as c from sqlite_master where type ='table' and name ='" + tabName.trim() + "' "; 
-			 Cursor cursor = db.rawQuery(sql, null); 
+			 cursor = db.rawQuery(sql, null); 
 			 if(cursor.moveToNext()){  
 		        int count = cursor.getInt(0);
 			    if(count>0){  
@@ -84,6 +85,13 @@ public class DownLoadManager
 			 }
 		 }
 		 catch(Exception ex){	
+		 }
+		 finally
+		 {
+			 if(cursor != null)
+			 {
+				 cursor.close();
+			 }
 		 }
 		
 		 return result; 
